@@ -1,0 +1,6 @@
+// Stand-in for the game's client.
+package net.minecraft;
+
+public class class_310 {
+    public static class class_8764 {}
+}
