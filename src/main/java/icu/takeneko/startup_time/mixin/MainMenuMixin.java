@@ -39,7 +39,7 @@ public class MainMenuMixin {
         // JVM uptime in milliseconds counts from process start, so it covers everything before
         // this point; 12345 ms becomes 12.345 seconds.
         long timeMillis = ManagementFactory.getRuntimeMXBean().getUptime();
-        class_2561 title = class_2561.method_43469("startup_time.time", new Object[]{timeMillis / 1000.0});
+        class_2561 title = class_2561.method_43469("startup_time.time", timeMillis / 1000.0);
         class_2561 content = class_2561.method_30163("");
         class_370.method_1990(field_1702, Mod.TYPE, title, content);
         // Static, so cleared once per JVM; later finished loads return early.
