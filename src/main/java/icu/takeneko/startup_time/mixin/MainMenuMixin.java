@@ -34,7 +34,7 @@ public class MainMenuMixin {
             method = "onFinishedLoading",
             at = @At("RETURN")
     )
-    void inj(class_310.class_8764 loadingContext, CallbackInfo ci) {
+    void showStartupTime(class_310.class_8764 loadingContext, CallbackInfo ci) {
         if (!isStartup) return;
         // JVM uptime in milliseconds counts from process start, so it covers everything before
         // this point; 12345 ms becomes 12.345 seconds.

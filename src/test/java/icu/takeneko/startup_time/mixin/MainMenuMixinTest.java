@@ -13,8 +13,8 @@ public class MainMenuMixinTest {
         var field = MainMenuMixin.class.getDeclaredField("field_1702");
         field.setAccessible(true);
         field.set(mixin, toasts);
-        mixin.inj(null, null);
-        mixin.inj(null, null);
+        mixin.showStartupTime(null, null);
+        mixin.showStartupTime(null, null);
         assertEquals(1, toasts.shown.size());
         assertEquals("startup_time.time", toasts.shown.get(0).key());
     }
